@@ -15,7 +15,7 @@ public class urbibleproperties {
      * past the end, since the last valid index is 65. Adding or removing a book means changing
      * this array and both tables together.
      */
-    public static String[] urbiblenames={"پَیدایش","خُرُوج","احبار","گِنتی","اِستِثنا","یشُوع","قُضاۃ","رُوت","۱-سموئیل","۲-سموئیل","۱-سلاطِین","۲-سلاطِین","۱-توارِیخ","۲- توارِیخ","عزرا","نحمیاہ","آستر","ایُّوب","زبُو","امثال","واعِظ","غزلُ الغزلات","یسعیاہ","یرمِیاہ","نَوحہ","حِزقی ایل","دانی ایل","ہوسیعَِ","یُوایل","عامُوس","عبدیاہ","یُوناہ","مِیکاہ","ناحُوم","حبقُّوق","صفنیاہ","حجَّی","زکریاہ","ملاکی","متّی","مرقس","لُوقا","یُوحنّا","اَعمال","رُومِیوں","۱-کُرِنتھِیوں","۲-کُرِنتھِیوں","گلتِیوں","اِفسِیوں","فِلپّیوں","کُلسِیوں","۱-تھِسّلُنیکیوں","۲-تھِسّلُنیکیوں","۱-تِیمُتھِیُس","۲-تِیمُتھِیُس","طِطُس","فِلیمون","عِبرانیوں","یعقُوب","۱-پطرس","۲-پطرس","۱-یُوحنّا","۲-یُوحنّا","۳-یُوحنّا","یہُوداہ","مُکاشفہ"};
+    public static String[] urbiblenames={"پَیدایش","خُرُوج","احبار","گِنتی","اِستِثنا","یشُوع","قُضاۃ","رُوت","۱-سموئیل","۲-سموئیل","۱-سلاطِین","۲-سلاطِین","۱-توارِیخ","۲- توارِیخ","عزرا","نحمیاہ","آستر","ایُّوب","زبُور","امثال","واعِظ","غزلُ الغزلات","یسعیاہ","یرمِیاہ","نَوحہ","حِزقی ایل","دانی ایل","ہوسیعَِ","یُوایل","عامُوس","عبدیاہ","یُوناہ","مِیکاہ","ناحُوم","حبقُّوق","صفنیاہ","حجَّی","زکریاہ","ملاکی","متّی","مرقس","لُوقا","یُوحنّا","اَعمال","رُومِیوں","۱-کُرِنتھِیوں","۲-کُرِنتھِیوں","گلتِیوں","اِفسِیوں","فِلپّیوں","کُلسِیوں","۱-تھِسّلُنیکیوں","۲-تھِسّلُنیکیوں","۱-تِیمُتھِیُس","۲-تِیمُتھِیُس","طِطُس","فِلیمون","عِبرانیوں","یعقُوب","۱-پطرس","۲-پطرس","۱-یُوحنّا","۲-یُوحنّا","۳-یُوحنّا","یہُوداہ","مُکاشفہ"};
     /**
      * Maps "urbible<n>" to that book's chapter count, for n from 1 to 66. The values are autoboxed
      * Integer objects, not Strings. That means getProperty returns null for every key here, and
@@ -129,8 +129,8 @@ public class urbibleproperties {
         // Within a book, the chapter numbers must run from 1 upward without gaps. A gap would make
         // get return null partway through a loop over 1 to the chapter count.
         urchapterpoems.put("urbible1_chapter2",25);
-        urchapterpoems.put("urbible1_chapter3",23);
-        urchapterpoems.put("urbible1_chapter4",62);
+        urchapterpoems.put("urbible1_chapter3",24);
+        urchapterpoems.put("urbible1_chapter4",26);
         urchapterpoems.put("urbible1_chapter5",32);
         urchapterpoems.put("urbible1_chapter6",22);
         urchapterpoems.put("urbible1_chapter7",24);
@@ -141,13 +141,13 @@ public class urbibleproperties {
         urchapterpoems.put("urbible1_chapter12",20);
         urchapterpoems.put("urbible1_chapter13",18);
         urchapterpoems.put("urbible1_chapter14",24);
-        urchapterpoems.put("urbible1_chapter15",20);
+        urchapterpoems.put("urbible1_chapter15",21);
         urchapterpoems.put("urbible1_chapter16",16);
         urchapterpoems.put("urbible1_chapter17",27);
         urchapterpoems.put("urbible1_chapter18",33);
-        urchapterpoems.put("urbible1_chapter19",35);
+        urchapterpoems.put("urbible1_chapter19",38);
         urchapterpoems.put("urbible1_chapter20",18);
-        urchapterpoems.put("urbible1_chapter21",33);
+        urchapterpoems.put("urbible1_chapter21",34);
         urchapterpoems.put("urbible1_chapter22",24);
         urchapterpoems.put("urbible1_chapter23",20);
         urchapterpoems.put("urbible1_chapter24",67);
@@ -180,7 +180,7 @@ public class urbibleproperties {
         // key "urbible1_chapter51" is not present.
         urchapterpoems.put("urbible1_chapter50",26);
         //urbible2
-        urchapterpoems.put("urbible2_chapter1",18);
+        urchapterpoems.put("urbible2_chapter1",22);
         urchapterpoems.put("urbible2_chapter2",25);
         urchapterpoems.put("urbible2_chapter3",22);
         urchapterpoems.put("urbible2_chapter4",31);
@@ -223,14 +223,14 @@ public class urbibleproperties {
         urchapterpoems.put("urbible2_chapter40",38);
         //urbible3
         urchapterpoems.put("urbible3_chapter1",17);
-        urchapterpoems.put("urbible3_chapter2",15);
+        urchapterpoems.put("urbible3_chapter2",16);
         urchapterpoems.put("urbible3_chapter3",17);
         urchapterpoems.put("urbible3_chapter4",35);
         urchapterpoems.put("urbible3_chapter5",19);
         urchapterpoems.put("urbible3_chapter6",30);
         urchapterpoems.put("urbible3_chapter7",38);
         urchapterpoems.put("urbible3_chapter8",36);
-        urchapterpoems.put("urbible3_chapter9",23);
+        urchapterpoems.put("urbible3_chapter9",24);
         urchapterpoems.put("urbible3_chapter10",20);
         urchapterpoems.put("urbible3_chapter11",47);
         urchapterpoems.put("urbible3_chapter12",8);
@@ -240,9 +240,7 @@ public class urbibleproperties {
         urchapterpoems.put("urbible3_chapter16",34);
         urchapterpoems.put("urbible3_chapter17",16);
         urchapterpoems.put("urbible3_chapter18",30);
-        // This entry stores 0, the only zero value in this table. The key is present, so get
-        // returns an Integer 0 rather than null, and a range from 1 to this value is empty.
-        urchapterpoems.put("urbible3_chapter19",0);
+        urchapterpoems.put("urbible3_chapter19",37);
         urchapterpoems.put("urbible3_chapter20",27);
         urchapterpoems.put("urbible3_chapter21",24);
         urchapterpoems.put("urbible3_chapter22",33);
@@ -270,7 +268,7 @@ public class urbibleproperties {
         urchapterpoems.put("urbible4_chapter14",45);
         urchapterpoems.put("urbible4_chapter15",41);
         urchapterpoems.put("urbible4_chapter16",50);
-        urchapterpoems.put("urbible4_chapter17",11);
+        urchapterpoems.put("urbible4_chapter17",13);
         urchapterpoems.put("urbible4_chapter18",32);
         urchapterpoems.put("urbible4_chapter19",22);
         urchapterpoems.put("urbible4_chapter20",29);
@@ -278,7 +276,7 @@ public class urbibleproperties {
         urchapterpoems.put("urbible4_chapter22",41);
         urchapterpoems.put("urbible4_chapter23",30);
         urchapterpoems.put("urbible4_chapter24",25);
-        urchapterpoems.put("urbible4_chapter25",17);
+        urchapterpoems.put("urbible4_chapter25",18);
         urchapterpoems.put("urbible4_chapter26",65);
         urchapterpoems.put("urbible4_chapter27",23);
         urchapterpoems.put("urbible4_chapter28",31);
@@ -329,13 +327,13 @@ public class urbibleproperties {
         urchapterpoems.put("urbible5_chapter34",12);
         //urbible6
         urchapterpoems.put("urbible6_chapter1",18);
-        urchapterpoems.put("urbible6_chapter2",23);
+        urchapterpoems.put("urbible6_chapter2",24);
         urchapterpoems.put("urbible6_chapter3",17);
         urchapterpoems.put("urbible6_chapter4",24);
         urchapterpoems.put("urbible6_chapter5",15);
         urchapterpoems.put("urbible6_chapter6",27);
         urchapterpoems.put("urbible6_chapter7",26);
-        urchapterpoems.put("urbible6_chapter8",34);
+        urchapterpoems.put("urbible6_chapter8",35);
         urchapterpoems.put("urbible6_chapter9",27);
         urchapterpoems.put("urbible6_chapter10",43);
         urchapterpoems.put("urbible6_chapter11",23);
@@ -397,11 +395,11 @@ public class urbibleproperties {
         urchapterpoems.put("urbible9_chapter13",23);
         urchapterpoems.put("urbible9_chapter14",52);
         urchapterpoems.put("urbible9_chapter15",35);
-        urchapterpoems.put("urbible9_chapter16",22);
+        urchapterpoems.put("urbible9_chapter16",23);
         urchapterpoems.put("urbible9_chapter17",58);
         urchapterpoems.put("urbible9_chapter18",30);
         urchapterpoems.put("urbible9_chapter19",24);
-        urchapterpoems.put("urbible9_chapter20",46);
+        urchapterpoems.put("urbible9_chapter20",42);
         urchapterpoems.put("urbible9_chapter21",15);
         urchapterpoems.put("urbible9_chapter22",23);
         urchapterpoems.put("urbible9_chapter23",29);
@@ -416,7 +414,7 @@ public class urbibleproperties {
         //urbible10
         urchapterpoems.put("urbible10_chapter1",27);
         urchapterpoems.put("urbible10_chapter2",32);
-        urchapterpoems.put("urbible10_chapter3",38);
+        urchapterpoems.put("urbible10_chapter3",39);
         urchapterpoems.put("urbible10_chapter4",12);
         urchapterpoems.put("urbible10_chapter5",25);
         urchapterpoems.put("urbible10_chapter6",23);
@@ -437,7 +435,7 @@ public class urbibleproperties {
         urchapterpoems.put("urbible10_chapter21",22);
         urchapterpoems.put("urbible10_chapter22",51);
         urchapterpoems.put("urbible10_chapter23",39);
-        urchapterpoems.put("urbible10_chapter24",24);
+        urchapterpoems.put("urbible10_chapter24",25);
         //urbible11
         urchapterpoems.put("urbible11_chapter1",53);
         urchapterpoems.put("urbible11_chapter2",46);
@@ -472,7 +470,7 @@ public class urbibleproperties {
         urchapterpoems.put("urbible12_chapter8",29);
         urchapterpoems.put("urbible12_chapter9",37);
         urchapterpoems.put("urbible12_chapter10",36);
-        urchapterpoems.put("urbible12_chapter11",20);
+        urchapterpoems.put("urbible12_chapter11",21);
         urchapterpoems.put("urbible12_chapter12",21);
         urchapterpoems.put("urbible12_chapter13",25);
         urchapterpoems.put("urbible12_chapter14",29);
@@ -498,17 +496,17 @@ public class urbibleproperties {
         urchapterpoems.put("urbible13_chapter8",40);
         urchapterpoems.put("urbible13_chapter9",44);
         urchapterpoems.put("urbible13_chapter10",14);
-        urchapterpoems.put("urbible13_chapter11",46);
+        urchapterpoems.put("urbible13_chapter11",47);
         urchapterpoems.put("urbible13_chapter12",40);
         urchapterpoems.put("urbible13_chapter13",14);
         urchapterpoems.put("urbible13_chapter14",17);
         urchapterpoems.put("urbible13_chapter15",29);
-        urchapterpoems.put("urbible13_chapter16",42);
+        urchapterpoems.put("urbible13_chapter16",43);
         urchapterpoems.put("urbible13_chapter17",27);
         urchapterpoems.put("urbible13_chapter18",17);
         urchapterpoems.put("urbible13_chapter19",19);
         urchapterpoems.put("urbible13_chapter20",8);
-        urchapterpoems.put("urbible13_chapter21",29);
+        urchapterpoems.put("urbible13_chapter21",30);
         urchapterpoems.put("urbible13_chapter22",19);
         urchapterpoems.put("urbible13_chapter23",32);
         urchapterpoems.put("urbible13_chapter24",31);
@@ -654,7 +652,7 @@ public class urbibleproperties {
         urchapterpoems.put("urbible19_chapter18",50);
         urchapterpoems.put("urbible19_chapter19",14);
         urchapterpoems.put("urbible19_chapter20",9);
-        urchapterpoems.put("urbible19_chapter21",12);
+        urchapterpoems.put("urbible19_chapter21",13);
         urchapterpoems.put("urbible19_chapter22",31);
         urchapterpoems.put("urbible19_chapter23",6);
         urchapterpoems.put("urbible19_chapter24",10);
@@ -694,7 +692,7 @@ public class urbibleproperties {
         urchapterpoems.put("urbible19_chapter58",11);
         urchapterpoems.put("urbible19_chapter59",17);
         urchapterpoems.put("urbible19_chapter60",12);
-        urchapterpoems.put("urbible19_chapter61",7);
+        urchapterpoems.put("urbible19_chapter61",8);
         urchapterpoems.put("urbible19_chapter62",12);
         urchapterpoems.put("urbible19_chapter63",11);
         urchapterpoems.put("urbible19_chapter64",10);
@@ -705,13 +703,13 @@ public class urbibleproperties {
         urchapterpoems.put("urbible19_chapter69",36);
         urchapterpoems.put("urbible19_chapter70",5);
         urchapterpoems.put("urbible19_chapter71",24);
-        urchapterpoems.put("urbible19_chapter72",9);
+        urchapterpoems.put("urbible19_chapter72",20);
         urchapterpoems.put("urbible19_chapter73",28);
         urchapterpoems.put("urbible19_chapter74",23);
         urchapterpoems.put("urbible19_chapter75",10);
         urchapterpoems.put("urbible19_chapter76",12);
         urchapterpoems.put("urbible19_chapter77",20);
-        urchapterpoems.put("urbible19_chapter78",71);
+        urchapterpoems.put("urbible19_chapter78",72);
         urchapterpoems.put("urbible19_chapter79",13);
         urchapterpoems.put("urbible19_chapter80",19);
         urchapterpoems.put("urbible19_chapter81",16);
@@ -742,20 +740,20 @@ public class urbibleproperties {
         urchapterpoems.put("urbible19_chapter106",48);
         urchapterpoems.put("urbible19_chapter107",43);
         urchapterpoems.put("urbible19_chapter108",13);
-        urchapterpoems.put("urbible19_chapter109",30);
+        urchapterpoems.put("urbible19_chapter109",31);
         urchapterpoems.put("urbible19_chapter110",7);
         urchapterpoems.put("urbible19_chapter111",10);
         urchapterpoems.put("urbible19_chapter112",10);
         urchapterpoems.put("urbible19_chapter113",9);
         urchapterpoems.put("urbible19_chapter114",8);
-        urchapterpoems.put("urbible19_chapter115",17);
+        urchapterpoems.put("urbible19_chapter115",18);
         urchapterpoems.put("urbible19_chapter116",19);
-        // 2 is the smallest non-zero value in this table.
+        // 2 is the smallest value in this table.
         urchapterpoems.put("urbible19_chapter117",2);
         urchapterpoems.put("urbible19_chapter118",29);
-        // 100 is the largest value in this table, so any limit per chapter derived from these
-        // values must allow at least 100.
-        urchapterpoems.put("urbible19_chapter119",100);
+        // 176 is the largest value in this table, so any limit per chapter derived from these
+        // values must allow at least 176.
+        urchapterpoems.put("urbible19_chapter119",176);
         urchapterpoems.put("urbible19_chapter120",7);
         urchapterpoems.put("urbible19_chapter121",8);
         urchapterpoems.put("urbible19_chapter122",9);
@@ -792,7 +790,7 @@ public class urbibleproperties {
         //urbible20
         urchapterpoems.put("urbible20_chapter1",33);
         urchapterpoems.put("urbible20_chapter2",22);
-        urchapterpoems.put("urbible20_chapter3",34);
+        urchapterpoems.put("urbible20_chapter3",35);
         urchapterpoems.put("urbible20_chapter4",27);
         urchapterpoems.put("urbible20_chapter5",23);
         urchapterpoems.put("urbible20_chapter6",35);
@@ -835,7 +833,7 @@ public class urbibleproperties {
         urchapterpoems.put("urbible21_chapter11",10);
         urchapterpoems.put("urbible21_chapter12",14);
         //urbible22
-        urchapterpoems.put("urbible22_chapter1",16);
+        urchapterpoems.put("urbible22_chapter1",17);
         urchapterpoems.put("urbible22_chapter2",17);
         urchapterpoems.put("urbible22_chapter3",11);
         urchapterpoems.put("urbible22_chapter4",16);
@@ -854,7 +852,7 @@ public class urbibleproperties {
         urchapterpoems.put("urbible23_chapter8",22);
         urchapterpoems.put("urbible23_chapter9",21);
         urchapterpoems.put("urbible23_chapter10",34);
-        urchapterpoems.put("urbible23_chapter11",15);
+        urchapterpoems.put("urbible23_chapter11",16);
         urchapterpoems.put("urbible23_chapter12",6);
         urchapterpoems.put("urbible23_chapter13",22);
         urchapterpoems.put("urbible23_chapter14",32);
@@ -872,7 +870,7 @@ public class urbibleproperties {
         urchapterpoems.put("urbible23_chapter26",21);
         urchapterpoems.put("urbible23_chapter27",13);
         urchapterpoems.put("urbible23_chapter28",29);
-        urchapterpoems.put("urbible23_chapter29",23);
+        urchapterpoems.put("urbible23_chapter29",24);
         urchapterpoems.put("urbible23_chapter30",33);
         urchapterpoems.put("urbible23_chapter31",9);
         urchapterpoems.put("urbible23_chapter32",20);
@@ -896,7 +894,7 @@ public class urbibleproperties {
         urchapterpoems.put("urbible23_chapter50",11);
         urchapterpoems.put("urbible23_chapter51",23);
         urchapterpoems.put("urbible23_chapter52",15);
-        urchapterpoems.put("urbible23_chapter53",13);
+        urchapterpoems.put("urbible23_chapter53",12);
         urchapterpoems.put("urbible23_chapter54",17);
         urchapterpoems.put("urbible23_chapter55",13);
         urchapterpoems.put("urbible23_chapter56",12);
@@ -908,7 +906,7 @@ public class urbibleproperties {
         urchapterpoems.put("urbible23_chapter62",12);
         urchapterpoems.put("urbible23_chapter63",19);
         urchapterpoems.put("urbible23_chapter64",12);
-        urchapterpoems.put("urbible23_chapter65",44);
+        urchapterpoems.put("urbible23_chapter65",25);
         // This is the last chapter of urbible23, and 66 is the urbible23 count in urbiblechapters.
         urchapterpoems.put("urbible23_chapter66",24);
         //urbible24
@@ -922,7 +920,7 @@ public class urbibleproperties {
         urchapterpoems.put("urbible24_chapter8",22);
         urchapterpoems.put("urbible24_chapter9",26);
         urchapterpoems.put("urbible24_chapter10",25);
-        urchapterpoems.put("urbible24_chapter11",22);
+        urchapterpoems.put("urbible24_chapter11",23);
         urchapterpoems.put("urbible24_chapter12",17);
         urchapterpoems.put("urbible24_chapter13",27);
         urchapterpoems.put("urbible24_chapter14",22);
@@ -933,7 +931,7 @@ public class urbibleproperties {
         urchapterpoems.put("urbible24_chapter19",15);
         urchapterpoems.put("urbible24_chapter20",18);
         urchapterpoems.put("urbible24_chapter21",14);
-        urchapterpoems.put("urbible24_chapter22",29);
+        urchapterpoems.put("urbible24_chapter22",30);
         urchapterpoems.put("urbible24_chapter23",40);
         urchapterpoems.put("urbible24_chapter24",10);
         urchapterpoems.put("urbible24_chapter25",38);
@@ -949,7 +947,7 @@ public class urbibleproperties {
         urchapterpoems.put("urbible24_chapter35",19);
         urchapterpoems.put("urbible24_chapter36",32);
         urchapterpoems.put("urbible24_chapter37",21);
-        urchapterpoems.put("urbible24_chapter38",27);
+        urchapterpoems.put("urbible24_chapter38",28);
         urchapterpoems.put("urbible24_chapter39",18);
         urchapterpoems.put("urbible24_chapter40",16);
         urchapterpoems.put("urbible24_chapter41",18);
@@ -960,7 +958,7 @@ public class urbibleproperties {
         urchapterpoems.put("urbible24_chapter46",28);
         urchapterpoems.put("urbible24_chapter47",7);
         urchapterpoems.put("urbible24_chapter48",47);
-        urchapterpoems.put("urbible24_chapter49",38);
+        urchapterpoems.put("urbible24_chapter49",39);
         urchapterpoems.put("urbible24_chapter50",46);
         urchapterpoems.put("urbible24_chapter51",64);
         // This is the last chapter of urbible24, and 52 is the urbible24 count in urbiblechapters.
@@ -1046,12 +1044,12 @@ public class urbibleproperties {
         urchapterpoems.put("urbible28_chapter9",17);
         urchapterpoems.put("urbible28_chapter10",15);
         urchapterpoems.put("urbible28_chapter11",12);
-        urchapterpoems.put("urbible28_chapter12",13);
+        urchapterpoems.put("urbible28_chapter12",14);
         urchapterpoems.put("urbible28_chapter13",16);
         urchapterpoems.put("urbible28_chapter14",9);
         //urbible29
-        urchapterpoems.put("urbible29_chapter1",19);
-        urchapterpoems.put("urbible29_chapter2",31);
+        urchapterpoems.put("urbible29_chapter1",20);
+        urchapterpoems.put("urbible29_chapter2",32);
         urchapterpoems.put("urbible29_chapter3",21);
         //urbible30
         urchapterpoems.put("urbible30_chapter1",15);
@@ -1060,7 +1058,7 @@ public class urbibleproperties {
         urchapterpoems.put("urbible30_chapter4",13);
         urchapterpoems.put("urbible30_chapter5",27);
         urchapterpoems.put("urbible30_chapter6",14);
-        urchapterpoems.put("urbible30_chapter7",16);
+        urchapterpoems.put("urbible30_chapter7",17);
         urchapterpoems.put("urbible30_chapter8",14);
         urchapterpoems.put("urbible30_chapter9",15);
         //urbible31
@@ -1078,19 +1076,19 @@ public class urbibleproperties {
         urchapterpoems.put("urbible33_chapter4",13);
         urchapterpoems.put("urbible33_chapter5",15);
         urchapterpoems.put("urbible33_chapter6",16);
-        urchapterpoems.put("urbible33_chapter7",19);
+        urchapterpoems.put("urbible33_chapter7",20);
         //urbible34
         urchapterpoems.put("urbible34_chapter1",15);
         urchapterpoems.put("urbible34_chapter2",13);
         urchapterpoems.put("urbible34_chapter3",19);
         //urbible35
         urchapterpoems.put("urbible35_chapter1",17);
-        urchapterpoems.put("urbible35_chapter2",19);
+        urchapterpoems.put("urbible35_chapter2",20);
         urchapterpoems.put("urbible35_chapter3",19);
         //urbible36
         urchapterpoems.put("urbible36_chapter1",18);
         urchapterpoems.put("urbible36_chapter2",15);
-        urchapterpoems.put("urbible36_chapter3",19);
+        urchapterpoems.put("urbible36_chapter3",20);
         //urbible37
         urchapterpoems.put("urbible37_chapter1",15);
         // This is the last chapter of urbible37, and 2 is the urbible37 count in urbiblechapters.
@@ -1098,7 +1096,7 @@ public class urbibleproperties {
         //urbible38
         urchapterpoems.put("urbible38_chapter1",21);
         urchapterpoems.put("urbible38_chapter2",13);
-        urchapterpoems.put("urbible38_chapter3",9);
+        urchapterpoems.put("urbible38_chapter3",10);
         urchapterpoems.put("urbible38_chapter4",14);
         urchapterpoems.put("urbible38_chapter5",11);
         urchapterpoems.put("urbible38_chapter6",15);
